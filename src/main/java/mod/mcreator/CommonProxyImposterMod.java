@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyImposterMod {
+
+	public void registerRenderers(ImposterMod ins) {
+	}
+
+}
