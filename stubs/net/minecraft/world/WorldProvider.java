@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's WorldProvider: tells a world's dimension.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private int dimension;
+
+	public void setDimension(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
