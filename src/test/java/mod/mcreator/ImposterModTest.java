@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod through the Loader, as Forge does, and checks what each job gives. */
+/** Loads the mod through the Loader, as Forge does, and checks what it registers, burns and generates. */
 class ImposterModTest {
 
 	/** Generates chunk (3, -2) of the dimension. */
